@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ModelLayerLocation: the key a layer definition is registered under. Not
+// Minecraft's code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

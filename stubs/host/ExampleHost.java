@@ -2,6 +2,9 @@
 // would and prints what the game would then hold.
 package host;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.seesmod.SeesmodMod;
 import net.mcreator.seesmod.init.SeesmodModItems;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +18,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
 public class ExampleHost {
 	/**
 	 * Starts the mod: constructs its @Mod class, then posts the register event on its mod bus.
@@ -23,6 +30,29 @@ public class ExampleHost {
 		new SeesmodMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent());
+	}
+
+	/**
+	 * The GeckoLib model of the renderer that the item hands the client, asked for as the client
+	 * does; null for an item drawn without GeckoLib.
+	 */
+	public static GeoModel<?> geoModelOf(Item item) {
+		List<GeoModel<?>> models = new ArrayList<>();
+		item.initializeClient(extensions -> {
+			if (extensions.getCustomRenderer() instanceof GeoItemRenderer<?> renderer)
+				models.add(renderer.getGeoModel());
+		});
+		return models.isEmpty() ? null : models.get(0);
+	}
+
+	/**
+	 * The geometry, texture and animation that the model names for the item.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static List<ResourceLocation> resourcesOf(GeoModel model, Item item) {
+		GeoAnimatable animatable = (GeoAnimatable) item;
+		return List.of(model.getModelResource(animatable), model.getTextureResource(animatable),
+				model.getAnimationResource(animatable));
 	}
 
 	public static void main(String[] args) {
@@ -40,6 +70,13 @@ public class ExampleHost {
 				System.out.printf("  repaired by a school_emblem stack: %b, by an evoker stack: %b%n",
 						repair.test(new ItemStack(SeesmodModItems.SCHOOL_EMBLEM.get())),
 						repair.test(new ItemStack(SeesmodModItems.EVOKER.get())));
+			}
+			GeoModel<?> model = geoModelOf(item);
+			if (model != null) {
+				System.out.println("  GeckoLib renderer on " + model.getClass().getSimpleName());
+				for (ResourceLocation resource : resourcesOf(model, item))
+					System.out.println("    " + resource + (ExampleHost.class.getResource(
+							"/assets/" + resource.namespace() + "/" + resource.path()) != null ? " found" : " MISSING"));
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package net.mcreator.seesmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Each job, read from what the host holds after it has started the mod.
@@ -63,5 +66,15 @@ class SeesmodModTest {
 	void shieldLasts2500UsesAndResistsFire() {
 		assertEquals(2500, item("sees_shield").m_41462_());
 		assertTrue(item("sees_shield").m_41475_());
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "headphones, net.mcreator.seesmod.item.model.HeadphonesModel",
+			"sees_armband, net.mcreator.seesmod.item.model.SEESArmbandModel" })
+	void geckoLibItemHandsOnItsModelWhoseResourcesShip(String name, Class<?> modelClass) {
+		GeoModel<?> model = ExampleHost.geoModelOf(item(name));
+		assertInstanceOf(modelClass, model);
+		for (ResourceLocation resource : ExampleHost.resourcesOf(model, item(name)))
+			assertNotNull(getClass().getResource("/assets/seesmod/" + resource.path()), resource.toString());
 	}
 }

@@ -2,17 +2,24 @@
 // would and prints what the game would then hold.
 package host;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.seesmod.SeesmodMod;
+import net.mcreator.seesmod.client.model.Modelthanatos2;
 import net.mcreator.seesmod.init.SeesmodModItems;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,12 +31,16 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class ExampleHost {
 	/**
-	 * Starts the mod: constructs its @Mod class, then posts the register event on its mod bus.
+	 * Starts the mod: constructs its @Mod class, then posts the register event and the
+	 * layer-definition event on its mod bus. Returns the latter, which holds the layers to bake.
 	 */
-	public static void start() {
+	public static EntityRenderersEvent.RegisterLayerDefinitions start() {
 		new SeesmodMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		bus.post(layers);
+		return layers;
 	}
 
 	/**
@@ -55,8 +66,8 @@ public class ExampleHost {
 				model.getAnimationResource(animatable));
 	}
 
-	public static void main(String[] args) {
-		start();
+	public static void main(String[] args) throws IllegalAccessException {
+		EntityRenderersEvent.RegisterLayerDefinitions layers = start();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			System.out.printf("%s: max stack %d, rarity %s, max damage %d, fire resistant %b%n", id, item.m_41459_(),
@@ -79,5 +90,25 @@ public class ExampleHost {
 							"/assets/" + resource.namespace() + "/" + resource.path()) != null ? " found" : " MISSING"));
 			}
 		}
+		// Bakes the Thanatos layer, builds the model on it as a renderer would, then poses and draws it.
+		ModelPart root = layers.getLayerDefinitions().get(Modelthanatos2.LAYER_LOCATION).get().m_171564_();
+		Modelthanatos2<Entity> model = new Modelthanatos2<>(root);
+		List<String> parts = new ArrayList<>();
+		for (Field field : Modelthanatos2.class.getFields())
+			if (field.getType() == ModelPart.class && field.get(model) != null)
+				parts.add(field.getName());
+		model.m_6973_(new Entity(), 0, 0, 0, 0, 0);
+		int fullBright = 15728880, noOverlay = 655360;
+		int[] drawn = new int[2];
+		model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY,
+				normalZ) -> {
+			drawn[0]++;
+			if (red == 1 && green == 0.5f && blue == 0.25f && alpha == 1 && overlay == noOverlay && light == fullBright)
+				drawn[1]++;
+		}, fullBright, noOverlay, 1, 0.5f, 0.25f, 1);
+		System.out.printf("%s: Modelthanatos2 built, %d parts found %s%n", Modelthanatos2.LAYER_LOCATION, parts.size(),
+				parts);
+		System.out.printf("  %d vertices drawn, %d of them with the colour, light and overlay given%n", drawn[0],
+				drawn[1]);
 	}
 }

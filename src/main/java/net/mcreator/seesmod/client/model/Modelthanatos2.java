@@ -111,7 +111,7 @@ public class Modelthanatos2<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The first and second box here are both 8x4x8 at the same corner and differ only in
+		// The second and third box here are both 8x4x8 at the same corner and differ only in
 		// deformation (0.2 against 0.01). Their surfaces sit apart, so the two texture layers do
 		// not fight for the same pixels.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
@@ -558,7 +558,7 @@ public class Modelthanatos2<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-13.0F, -4.0F, -8.0F, -1.5708F, -0.3054F, 0.3927F));
 
 		// All texture offsets above must leave each cube's unwrapped faces inside this 128x128
-		// texture. The largest offsets used here, around (101, 70), fit with small quads.
+		// texture. The largest offsets used here, u 101 and v 87, fit with their small cubes.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
